@@ -35,12 +35,11 @@ public class ShotgunPriShchielchkiePKMProcedure {
 		}
 		cartridges = 0;
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
-			// Each matching slot overwrites cartridges, so it holds the count from the last pellet
-			// slot scanned, not the total.
+			// Each matching slot adds its count, so cartridges holds the total of all pellet slots.
 			for (int _idx = 0; _idx < _modHandlerEntity.getSlots(); _idx++) {
 				ItemStack itemstackiterator = _modHandlerEntity.getStackInSlot(_idx).copy();
 				if (WildWestModItems.SHOTGUN_PELLET.get() == itemstackiterator.getItem()) {
-					cartridges = itemstackiterator.getCount();
+					cartridges = cartridges + itemstackiterator.getCount();
 				}
 			}
 		}

@@ -1,0 +1,22 @@
+package com.velrovik.wildwest.client.gui;
+
+import com.velrovik.wildwest.world.inventory.SheriffMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SheriffScreen extends AbstractContainerScreen<SheriffMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("wild_west:textures/screens/sheriff.png");
+
+	public SheriffScreen(SheriffMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

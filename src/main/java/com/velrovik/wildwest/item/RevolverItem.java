@@ -1,0 +1,9 @@
+package com.velrovik.wildwest.item;
+
+import net.minecraft.world.item.Item;
+
+public class RevolverItem extends Item {
+	public RevolverItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+public class Capabilities {
+	public static class ItemHandler {
+		public static final EntityCapability<IItemHandler, Void> ENTITY = new EntityCapability<>();
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.capabilities;
+public class EntityCapability<T, C> {}
