@@ -32,10 +32,6 @@ public class WildWestMod {
 		WildWestModMenus.REGISTRY.register(modEventBus);
 	}
 
-	/**
-	 * Runs the action after the given number of server ticks. Work queued from inside running work
-	 * counts from the tick that queued it.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

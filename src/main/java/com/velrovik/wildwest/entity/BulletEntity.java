@@ -4,9 +4,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * Serves both projectiles, cartridge and drob.
- */
 public class BulletEntity extends Entity {
 	public BulletEntity(EntityType<BulletEntity> type, Level world) {
 		super(type, world);

@@ -13,21 +13,21 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class WildWestModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "wild_west");
-	public static final DeferredHolder<EntityType<?>, EntityType<BulletEntity>> CARTRIDGE = register("cartridge", EntityType.Builder.<BulletEntity>of(BulletEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<BulletEntity>> DROB = register("drob", EntityType.Builder.<BulletEntity>of(BulletEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> VILLAGER_1 = register("villager_1", EntityType.Builder.<HumanoidEntity>of(HumanoidEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> BANDIT = register("bandit", EntityType.Builder.<HumanoidEntity>of(HumanoidEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> VILLAGER_2 = register("villager_2", EntityType.Builder.<HumanoidEntity>of(HumanoidEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> VILLAGER_3 = register("villager_3", EntityType.Builder.<HumanoidEntity>of(HumanoidEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> BANDIT_2 = register("bandit_2", EntityType.Builder.<HumanoidEntity>of(HumanoidEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> BANDIT_3 = register("bandit_3", EntityType.Builder.<HumanoidEntity>of(HumanoidEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> VILLAGER_4 = register("villager_4", EntityType.Builder.<HumanoidEntity>of(HumanoidEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<Tumbleweed1Entity>> TUMBLEWEED_1 = register("tumbleweed_1", EntityType.Builder.<Tumbleweed1Entity>of(Tumbleweed1Entity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> BANKER = register("banker", EntityType.Builder.<HumanoidEntity>of(HumanoidEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> VILLAGER_SPAWN_EGG = register("villager_spawn_egg", EntityType.Builder.<HumanoidEntity>of(HumanoidEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> BANDIT_SPAWN_EGG = register("bandit_spawn_egg", EntityType.Builder.<HumanoidEntity>of(HumanoidEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<BulletEntity>> CARTRIDGE = register("cartridge", BulletEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<BulletEntity>> DROB = register("drob", BulletEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> VILLAGER_1 = register("villager_1", HumanoidEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> BANDIT = register("bandit", HumanoidEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> VILLAGER_2 = register("villager_2", HumanoidEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> VILLAGER_3 = register("villager_3", HumanoidEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> BANDIT_2 = register("bandit_2", HumanoidEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> BANDIT_3 = register("bandit_3", HumanoidEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> VILLAGER_4 = register("villager_4", HumanoidEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<Tumbleweed1Entity>> TUMBLEWEED_1 = register("tumbleweed_1", Tumbleweed1Entity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> BANKER = register("banker", HumanoidEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> VILLAGER_SPAWN_EGG = register("villager_spawn_egg", HumanoidEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<HumanoidEntity>> BANDIT_SPAWN_EGG = register("bandit_spawn_egg", HumanoidEntity::new, MobCategory.MONSTER);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, category).build(registryname));
 	}
 }

@@ -10,4 +10,5 @@ public class Registry<T> {
 	public T get(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Collection<T> values() { return byId.values(); }
 }

@@ -8,9 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the humanoid mobs on the vanilla player model. Each mob's renderer only names its texture.
- */
 public class HumanoidEntityRenderer extends HumanoidMobRenderer<HumanoidEntity, HumanoidModel<HumanoidEntity>> {
 	private final ResourceLocation texture;
 

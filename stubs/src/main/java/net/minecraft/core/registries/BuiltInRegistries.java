@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = new Registry<>("block");
 	public static final Registry<Item> ITEM = new Registry<>("item");

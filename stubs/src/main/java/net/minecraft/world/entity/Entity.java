@@ -1,15 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.capabilities.EntityCapability;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private double x, y, z;
-	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	protected Entity(EntityType<?> type, Level level) { this.type = type; }
 	public EntityType<?> getType() { return type; }
-	public Level level() { return level; }
-	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }

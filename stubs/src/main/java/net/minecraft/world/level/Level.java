@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	public long gameTime;

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 public class Inventory extends Container implements IItemHandlerModifiable {
 	public int selected;
 	public Inventory() { super(36); }
-	public ItemStack getSelected() { return items.get(selected); }
 	public boolean contains(ItemStack stack) { return items.stream().anyMatch(s -> !s.isEmpty() && s.getItem() == stack.getItem()); }
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;
